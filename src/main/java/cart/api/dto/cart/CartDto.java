@@ -1,0 +1,4 @@
+package cart.api.dto.cart;
+
+public class CartDto {
+}

@@ -1,0 +1,4 @@
+package cart.api.dto.store;
+
+public class StoreDto {
+}

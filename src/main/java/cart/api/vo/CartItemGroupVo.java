@@ -1,0 +1,4 @@
+package cart.api.vo;
+
+public class CartItemGroupVo {
+}
