@@ -15,16 +15,14 @@ public class AddGoodsRespCodeTest {
     public void zeroIsTheOnlySuccessAndEachFailureIsDistinct() throws Exception {
         assertEquals(0, CartApi.ADD_GOODS_RESP_CODE_SUC);
         Set<Integer> codes = new HashSet<>();
-        int failures = 0;
         for (Field field : CartApi.class.getFields()) {
             String name = field.getName();
             if (name.startsWith("ADD_GOODS_RESP_CODE_") && !name.equals("ADD_GOODS_RESP_CODE_SUC")) {
                 int code = field.getInt(null);
                 assertNotEquals(name + " must not be the success code", 0, code);
                 assertTrue(name + " shares its code " + code, codes.add(code));
-                failures++;
             }
         }
-        assertEquals(4, failures);
+        assertEquals(4, codes.size());
     }
 }
